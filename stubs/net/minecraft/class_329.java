@@ -1,0 +1,5 @@
+// Stand-in for InGameHud.
+package net.minecraft;
+
+public class class_329 {
+}
